@@ -35,7 +35,7 @@ public class runtime implements Runnable {
   public static final Procedure yail$Mnnot = new Procedure() {
     @Override
     public Object applyN(Object[] args) {
-      return Boolean.valueOf(args[0] == Boolean.FALSE);
+      return Boolean.valueOf(!(Boolean) args[0]);
     }
   };
 
@@ -154,7 +154,7 @@ public class runtime implements Runnable {
           return NOT_COERCIBLE;
         }
       case "boolean":
-        return value instanceof Boolean ? value : NOT_COERCIBLE;
+        return value instanceof Boolean ? Boolean.valueOf((Boolean) value) : NOT_COERCIBLE;
       default:
         return value;
     }

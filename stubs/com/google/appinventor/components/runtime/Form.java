@@ -90,9 +90,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   @Override
   public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-    Consumer<Boolean> whenDone = permissionRequests.remove(requestCode);
+    // Empty results mean the request was cancelled, not answered.
+    Consumer<Boolean> whenDone = grantResults.length == 0 ? null : permissionRequests.remove(requestCode);
     if (whenDone != null) {
-      whenDone.accept(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+      whenDone.accept(grantResults[0] == PackageManager.PERMISSION_GRANTED);
     }
   }
 

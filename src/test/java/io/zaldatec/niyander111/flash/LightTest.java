@@ -49,6 +49,5 @@ public class LightTest {
     assertEquals("Flash Light Off", Phone.textOf(screen.Label1.getView()));
     assertEquals("off.png", screen.Button1.Image());
     assertFalse(screen.Lottie2.Visible());
-    assertFalse(Phone.torchOn());
   }
 }

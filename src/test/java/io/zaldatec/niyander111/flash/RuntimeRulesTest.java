@@ -40,6 +40,7 @@ public class RuntimeRulesTest {
     assertFalse(screen.isFinishing());
 
     alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    Phone.idle(0);
     assertTrue(screen.isFinishing());
   }
 
@@ -72,26 +73,26 @@ public class RuntimeRulesTest {
   public void eventsGoToTheBoundComponentAndThenToTheGenericHandler() throws Exception {
     Screen2 screen = Phone.launchScreen2();
     List<Object> calls = new ArrayList<>();
-    screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("any$Button$Click").readResolve(), recording(calls));
+    screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("any$Button$Click").readResolve(), recording(calls, "any"));
     SimpleSymbol ghost = (SimpleSymbol) new SimpleSymbol("Ghost").readResolve();
     EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
 
     // Ghost is not bound, so its registration is dropped; Button1's handler runs.
     screen.Button1.getView().performClick();
     assertEquals("on.png", screen.Button1.Image());
-    assertEquals(Arrays.asList(screen.Button1, Boolean.FALSE), calls);
+    assertEquals(Arrays.asList("any", screen.Button1, Boolean.FALSE), calls);
 
     // Bound later, Ghost no longer gets the event.
     calls.clear();
     screen.addToFormEnvironment(ghost, screen.Button1);
-    screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("Ghost$Click").readResolve(), recording(calls));
+    screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("Ghost$Click").readResolve(), recording(calls, "Ghost"));
     screen.Button1.getView().performClick();
-    assertEquals(Arrays.asList(screen.Button1, Boolean.FALSE), calls);
+    assertEquals(Arrays.asList("any", screen.Button1, Boolean.FALSE), calls);
 
     // A handler for another component's name does not run for this one.
     calls.clear();
     EventDispatcher.dispatchEvent(screen.Button2, "Click");
-    assertEquals(Arrays.asList(screen.Button2, Boolean.TRUE), calls);
+    assertEquals(Arrays.asList("any", screen.Button2, Boolean.TRUE), calls);
     assertEquals("off.png", screen.Button1.Image());
   }
 
@@ -157,10 +158,11 @@ public class RuntimeRulesTest {
     };
   }
 
-  private static Procedure recording(List<Object> calls) {
+  private static Procedure recording(List<Object> calls, String handler) {
     return new Procedure() {
       @Override
       public Object applyN(Object[] args) {
+        calls.add(handler);
         calls.addAll(Arrays.asList(args));
         return null;
       }

@@ -10,16 +10,18 @@ import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The launcher, not a test: starts the app under Robolectric as Android's launcher does, lets
- * three seconds of its clock run, saves a screenshot to target/screen.png and prints what the
+ * The launcher, not a test: starts the app under Robolectric as Android's launcher does, on a
+ * phone-sized screen, lets three seconds of its clock run, saves a screenshot to target/screen.png and prints what the
  * screen shows. Run it with: mvn -q test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp")
 public class StartApp {
   @Test
   public void start() throws Exception {
