@@ -3,7 +3,6 @@ package io.zaldatec.niyander111.flash;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,6 +38,7 @@ public class RuntimeRulesTest {
     assertEquals("The variable $title is not bound in the current context", shadowOf(alert).getMessage().toString());
     assertFalse(screen.isFinishing());
 
+    assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
     alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     Phone.idle(0);
     assertTrue(screen.isFinishing());
