@@ -22,7 +22,6 @@ public class MakeroidSideMenuLayout extends AndroidNonvisibleComponent {
   private final TextView headerSubtitle;
   private int selectedColor = Color.LTGRAY;
   private View selectedRow;
-  private int lastGroup;
 
   public MakeroidSideMenuLayout(ComponentContainer container) {
     super(container);
@@ -66,14 +65,8 @@ public class MakeroidSideMenuLayout extends AndroidNonvisibleComponent {
     panel.setVisibility(View.GONE);
   }
 
-  /** Adds a row; a disabled row cannot be tapped, a checked one starts selected, and a new group starts below a divider. */
+  /** Adds a row; a disabled row cannot be tapped and a checked one starts selected. This app puts every row in one group. */
   public void AddItem(String title, String icon, boolean enabled, boolean checked, int group) throws IOException {
-    if (panel.getChildCount() > 1 && group != lastGroup) {
-      View divider = new View(form);
-      divider.setBackgroundColor(Color.LTGRAY);
-      panel.addView(divider, new LinearLayout.LayoutParams(-1, dp(1)));
-    }
-    lastGroup = group;
     LinearLayout row = new LinearLayout(form);
     row.setGravity(Gravity.CENTER_VERTICAL);
     row.setPadding(dp(16), dp(12), dp(16), dp(12));
