@@ -1,4 +1,4 @@
-// Stand-in for the side menu component: a panel of plain views over the form's content, with a header and one row per item, opened by a swipe in from the left edge.
+// Stand-in for the side menu component: a panel of plain views over the form's content, with a header and one row per item, opened by a swipe in from the left edge and closed by a tap beside it.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
@@ -16,6 +16,7 @@ import java.io.InputStream;
 
 public class MakeroidSideMenuLayout extends AndroidNonvisibleComponent {
   private final LinearLayout panel;
+  private final View beside;
   private final LinearLayout header;
   private final ImageView headerPicture;
   private final TextView headerTitle;
@@ -53,16 +54,22 @@ public class MakeroidSideMenuLayout extends AndroidNonvisibleComponent {
           startX = event.getRawX();
         } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && event.getRawX() - startX > dp(48)) {
           panel.setVisibility(View.VISIBLE);
+          beside.setVisibility(View.VISIBLE);
         }
         return true;
       }
     });
+    beside = new View(form);
+    beside.setVisibility(View.GONE);
+    beside.setOnClickListener(v -> close());
     form.root.addView(edge, new FrameLayout.LayoutParams(dp(20), -1, Gravity.START));
+    form.root.addView(beside, new FrameLayout.LayoutParams(-1, -1));
     form.root.addView(panel, new FrameLayout.LayoutParams(dp(280), -1, Gravity.START));
   }
 
   void close() {
     panel.setVisibility(View.GONE);
+    beside.setVisibility(View.GONE);
   }
 
   /** Adds a row; a disabled row cannot be tapped and a checked one starts selected. This app puts every row in one group. */

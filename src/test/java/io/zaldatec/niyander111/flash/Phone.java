@@ -107,6 +107,18 @@ final class Phone {
     screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, screen.getWidth() / 2f, y, 0));
   }
 
+  /** A finger put down and lifted at the screen's right edge, halfway down. */
+  static void tapRightEdge(Activity activity) {
+    idle(100);
+    View screen = activity.getWindow().getDecorView();
+    long now = SystemClock.uptimeMillis();
+    float x = screen.getWidth() - 10;
+    float y = screen.getHeight() / 2f;
+    screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    idle(0);
+  }
+
   private static void collect(View view, List<TextView> found) {
     if (view instanceof TextView) {
       found.add((TextView) view);

@@ -38,13 +38,19 @@ public class SideMenuTest {
   }
 
   @Test
-  public void privacyPolicyShowsThePrivacyPage() throws Exception {
+  public void privacyPolicyShowsThePrivacyPageOnceATapBesideTheMenuClosesIt() throws Exception {
     Screen2 screen = openMenu();
 
     Phone.tapMenuItem(screen, "Privacy Policy");
     assertTrue(screen.main1.Visible());
     assertFalse(screen.main2.Visible());
-    assertEquals("file:///android_asset/privacy.html", shadowOf((WebView) screen.Web_Viewer1.getView()).getLastLoadedUrl());
+    WebView page = (WebView) screen.Web_Viewer1.getView();
+    assertEquals("file:///android_asset/privacy.html", shadowOf(page).getLastLoadedUrl());
+    assertTrue(Phone.text(screen, "Home").isShown());
+
+    Phone.tapRightEdge(screen);
+    assertFalse(Phone.text(screen, "Home").isShown());
+    assertTrue(page.isShown());
   }
 
   @Test
