@@ -24,6 +24,7 @@ public class BatteryManager extends AndroidNonvisibleComponent {
   public void StartMonitoring(boolean monitor) {
     if (monitor) {
       Intent sticky = form.registerReceiver(receiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+      form.registerForOnDestroy(() -> form.unregisterReceiver(receiver));
       if (sticky != null) {
         battery = sticky;
       }

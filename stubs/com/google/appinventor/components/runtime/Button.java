@@ -22,9 +22,9 @@ public class Button extends TextViewComponent {
     paint();
   }
 
-  /** 0 default, 1 sans serif, 2 serif, 3 monospace. */
+  /** 0 default, 1 sans serif, 2 serif, 3 monospace; the text keeps its bold or italic style. */
   public void FontTypeface(int typeface) {
-    text.setTypeface(typeface == 1 ? Typeface.SANS_SERIF : typeface == 2 ? Typeface.SERIF : typeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT);
+    text.setTypeface(typeface == 1 ? Typeface.SANS_SERIF : typeface == 2 ? Typeface.SERIF : typeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT, text.getTypeface().getStyle());
   }
 
   public String Image() {

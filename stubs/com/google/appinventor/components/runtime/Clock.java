@@ -1,4 +1,4 @@
-// Stand-in for the app builder's Clock: a timer on the main looper that fires Timer once per interval while enabled.
+// Stand-in for the app builder's Clock: a timer on the main looper that fires Timer once per interval while enabled, until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -12,6 +12,7 @@ public class Clock extends AndroidNonvisibleComponent {
 
   public Clock(ComponentContainer container) {
     super(container);
+    form.registerForOnDestroy(() -> TimerEnabled(false));
     TimerEnabled(true);
   }
 

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.function.Consumer;
 
@@ -21,6 +22,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   MakeroidSideMenuLayout sideMenu;
   private final HashMap<Integer, Consumer<Boolean>> permissionRequests = new HashMap<>();
   private int lastRequestCode;
+  private final ArrayList<Runnable> onDestroy = new ArrayList<>();
 
   public static Form getActiveForm() {
     return activeForm;
@@ -40,6 +42,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setContentView(root);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /** Components release what they hold when the screen is destroyed. */
+  void registerForOnDestroy(Runnable release) {
+    onDestroy.add(release);
+  }
+
+  @Override
+  protected void onDestroy() {
+    onDestroy.forEach(Runnable::run);
+    super.onDestroy();
   }
 
   @Override

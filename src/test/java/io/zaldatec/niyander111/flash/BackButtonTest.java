@@ -52,6 +52,21 @@ public class BackButtonTest {
     assertFalse(screen.isFinishing());
   }
 
+  @Test
+  public void aClosedScreensClockLeavesTheNextLaunchsWindowOpen() throws Exception {
+    Screen2 closed = Phone.launchScreen2();
+    pressBack(closed);
+    pressBack(closed);
+    Phone.close(closed);
+
+    Screen2 screen = Phone.launchScreen2();
+    Phone.idle(1000);
+    pressBack(screen);
+    Phone.idle(1000);
+    pressBack(screen);
+    assertTrue(screen.isFinishing());
+  }
+
   private static void pressBack(Screen2 screen) {
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));

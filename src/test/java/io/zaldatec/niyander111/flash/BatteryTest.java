@@ -1,9 +1,11 @@
 package io.zaldatec.niyander111.flash;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.BatteryManager;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +29,13 @@ public class BatteryTest {
     battery(BatteryManager.BATTERY_PLUGGED_USB);
     Phone.idle(500);
     assertEquals("flash_off", Phone.textOf(screen.Button2.getView()));
+  }
+
+  @Test
+  public void aClosedScreenStopsListeningToTheBattery() throws Exception {
+    Phone.close(Phone.launchScreen2());
+
+    assertEquals(List.of(), shadowOf(Phone.app()).getReceiversForIntent(new Intent(Intent.ACTION_BATTERY_CHANGED)));
   }
 
   /** The system's sticky battery broadcast: 57 of 100, good health, plugged as given (0 on battery). */

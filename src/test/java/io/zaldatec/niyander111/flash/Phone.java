@@ -16,16 +16,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The device the app runs on in the tests and the launcher, and what a user does with it. */
 final class Phone {
   static final String CAMERA = android.Manifest.permission.CAMERA;
+  private static final Map<Activity, ActivityController<? extends Activity>> launched = new HashMap<>();
 
   private Phone() {
   }
@@ -39,11 +43,18 @@ final class Phone {
     Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app().getPackageName());
     ResolveInfo launcher = app().getPackageManager().resolveActivity(main, 0);
     main.setClassName(app(), launcher.activityInfo.name);
-    return Robolectric.buildActivity(Class.forName(launcher.activityInfo.name).asSubclass(Activity.class), main).setup().get();
+    ActivityController<? extends Activity> screen = Robolectric.buildActivity(Class.forName(launcher.activityInfo.name).asSubclass(Activity.class), main).setup();
+    launched.put(screen.get(), screen);
+    return screen.get();
   }
 
   static Screen2 launchScreen2() throws ClassNotFoundException {
     return (Screen2) launch();
+  }
+
+  /** What Android does with a finished screen: pauses, stops and destroys it. */
+  static void close(Activity activity) {
+    launched.remove(activity).pause().stop().destroy();
   }
 
   /** A back camera with a flash unit, the camera permission granted or not. */

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Typeface;
+import android.widget.TextView;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.Test;
@@ -22,6 +24,7 @@ public class StartTest {
 
     assertEquals("Flash Light Off", Phone.textOf(screen.Label1.getView()));
     assertEquals("off.png", screen.Button1.Image());
+    assertEquals(Typeface.BOLD, ((TextView) screen.Button2.getView()).getTypeface().getStyle());
     assertFalse(screen.main1.Visible());
     assertTrue(screen.main2.Visible());
     assertFalse(screen.Lottie2.Visible());
