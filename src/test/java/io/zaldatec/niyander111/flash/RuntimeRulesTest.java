@@ -64,7 +64,7 @@ public class RuntimeRulesTest {
 
     // The form's own PermissionNeeded event goes to processException instead.
     EventDispatcher.registerEventForDelegation(screen, "Screen2", "PermissionNeeded");
-    screen.addToFormEnvironment(new SimpleSymbol("Screen2$PermissionNeeded"), throwing(new PermissionException(Phone.CAMERA)));
+    screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("Screen2$PermissionNeeded").readResolve(), throwing(new PermissionException(Phone.CAMERA)));
     EventDispatcher.dispatchEvent(screen, "PermissionNeeded");
     assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
