@@ -196,7 +196,7 @@ public class Screen2 extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen2.Lit0));
     // Global variables live in a separate environment named after the form with "-global-vars"
     // appended. For the symbol Screen2 that gives "Screen2-global-vars".
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend((Object[])new Object[] { misc.symbol$To$String(Screen2.Lit0), "-global-vars" }).toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(Screen2.Lit0), "-global-vars" }).toString());
     Screen2.Screen2 = null;
     this.form$Mnname$Mnsymbol = Screen2.Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1215,11 +1215,11 @@ public class Screen2 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (this.isBoundInFormEnvironment(registeredObject)) {
+    final SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (this.isBoundInFormEnvironment(registeredSymbol)) {
       // Identity comparison ensures a stale or reused name does not route an event to the wrong
       // object.
-      if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
         final Object handler = this.lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1234,10 +1234,10 @@ public class Screen2 extends Form implements Runnable {
             this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           }
         }
-        catch (Throwable exception2) {
-          this.androidLogForm(exception2.getMessage());
-          exception2.printStackTrace();
-          this.processException(exception2);
+        catch (Throwable exception) {
+          this.androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          this.processException(exception);
         }
       }
     }
@@ -1272,10 +1272,10 @@ public class Screen2 extends Form implements Runnable {
           this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         }
       }
-      catch (Throwable exception2) {
-        this.androidLogForm(exception2.getMessage());
-        exception2.printStackTrace();
-        this.processException(exception2);
+      catch (Throwable exception) {
+        this.androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        this.processException(exception);
       }
     }
   }
@@ -1315,7 +1315,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair)remaining).getCdr()) {
           final Object component$Mninfo = ((Pair)remaining).getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container is looked up by name, so it must already have been created by an earlier
           // pass of this loop or be the form itself. If it is missing, the lookup yields
@@ -1346,7 +1345,6 @@ public class Screen2 extends Form implements Runnable {
         // exists. A FALSE thunk marks a component with no design properties and is skipped.
         for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair)remaining).getCdr()) {
           final Object component$Mninfo = ((Pair)remaining).getCar();
-          lists.caddr.apply1(component$Mninfo);
           final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1357,7 +1355,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair)remaining).getCdr()) {
           final Object component$Mninfo = ((Pair)remaining).getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       }
