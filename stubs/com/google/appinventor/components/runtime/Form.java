@@ -38,7 +38,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     root = new FrameLayout(this);
     column = new LinearLayout(this);
     column.setOrientation(LinearLayout.VERTICAL);
-    root.addView(column, new FrameLayout.LayoutParams(-1, -1));
+    root.addView(column, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     setContentView(root);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");

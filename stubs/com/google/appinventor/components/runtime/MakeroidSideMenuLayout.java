@@ -62,9 +62,9 @@ public class MakeroidSideMenuLayout extends AndroidNonvisibleComponent {
     beside = new View(form);
     beside.setVisibility(View.GONE);
     beside.setOnClickListener(v -> close());
-    form.root.addView(edge, new FrameLayout.LayoutParams(dp(20), -1, Gravity.START));
-    form.root.addView(beside, new FrameLayout.LayoutParams(-1, -1));
-    form.root.addView(panel, new FrameLayout.LayoutParams(dp(280), -1, Gravity.START));
+    form.root.addView(edge, new FrameLayout.LayoutParams(dp(20), FrameLayout.LayoutParams.MATCH_PARENT, Gravity.START));
+    form.root.addView(beside, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+    form.root.addView(panel, new FrameLayout.LayoutParams(dp(280), FrameLayout.LayoutParams.MATCH_PARENT, Gravity.START));
   }
 
   void close() {
